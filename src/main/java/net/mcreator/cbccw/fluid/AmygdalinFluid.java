@@ -1,0 +1,20 @@
+package net.mcreator.cbccw.fluid;
+
+import net.mcreator.cbccw.init.CbcCwModFluids;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class AmygdalinFluid {
+	static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CbcCwModFluids.AMYGDALIN, CbcCwModFluids.FLOWING_AMYGDALIN);
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
