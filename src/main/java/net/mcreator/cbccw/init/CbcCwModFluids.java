@@ -48,7 +48,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds every fluid of the mod as a source and flowing pair, and sets their client render layer.
- * Each fluid name appears three times: once as a registered source, once as a registered flowing
+ * Each fluid name appears four times: once as a registered source, once as a registered flowing
  * form, and twice in clientSetup. Adding a fluid means updating all of these places together.
  */
 public class CbcCwModFluids {
